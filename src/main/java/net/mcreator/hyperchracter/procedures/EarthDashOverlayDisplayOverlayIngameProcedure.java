@@ -1,0 +1,21 @@
+package net.mcreator.hyperchracter.procedures;
+
+import net.mcreator.hyperchracter.init.HyperchracterModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Checks only the head slot, so this helmet alone is enough, whatever else is worn.
+ */
+public class EarthDashOverlayDisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == HyperchracterModItems.EARTH_DASH_HELMET.get()) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.hyperchracter.procedures;
+
+import net.mcreator.hyperchracter.init.HyperchracterModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * True only when all four FIREMAN pieces are in their own slots.
+ */
+public class FiremanOverlayDisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Stops at the first mismatch. Non-living entities are compared using f_41583_.
+		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == HyperchracterModItems.FIREMAN_HELMET.get()
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == HyperchracterModItems.FIREMAN_CHESTPLATE.get()
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == HyperchracterModItems.FIREMAN_LEGGINGS.get()
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == HyperchracterModItems.FIREMAN_BOOTS.get()) {
+			return true;
+		}
+		return false;
+	}
+}
