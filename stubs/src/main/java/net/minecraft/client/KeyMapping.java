@@ -1,0 +1,29 @@
+// Stand-in for the host's KeyMapping: a key that is down or up and counts its clicks.
+package net.minecraft.client;
+
+public class KeyMapping {
+	public final String name;
+	public final int key;
+	public final String category;
+	private boolean down;
+	private int clicks;
+
+	public KeyMapping(String name, int defaultKey, String category) {
+		this.name = name;
+		this.key = defaultKey;
+		this.category = category;
+	}
+
+	public void m_7249_(boolean down) {
+		if (down && !this.down)
+			clicks++;
+		this.down = down;
+	}
+
+	public boolean m_90859_() {
+		if (clicks == 0)
+			return false;
+		clicks--;
+		return true;
+	}
+}

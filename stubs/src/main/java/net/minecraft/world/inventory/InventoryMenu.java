@@ -1,0 +1,13 @@
+// Stand-in for the host's InventoryMenu: its crafting grid is held empty.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public class InventoryMenu {
+	private final Container craftSlots = new Container() {
+	};
+
+	public Container m_39730_() {
+		return craftSlots;
+	}
+}
