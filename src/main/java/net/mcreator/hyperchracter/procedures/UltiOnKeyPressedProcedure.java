@@ -75,15 +75,13 @@ public class UltiOnKeyPressedProcedure {
                world.m_7731_(BlockPos.m_274561_(x + 2.0, y - 1.0, z - 1.0), Blocks.f_50450_.m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x + 2.0, y - 1.0, z - 2.0), Blocks.f_50450_.m_49966_(), 3);
                // This is the upper layer at y, including the centre position (x, y, z) itself. It
-               // mixes Blocks.f_50083_ and Blocks.f_50084_. Edits to this list should be checked
-               // against the 25 offsets of the lower layer, because entries here are not one per
-               // offset.
+               // mixes Blocks.f_50083_ and Blocks.f_50084_, one entry per offset of the lower layer.
                world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50083_.m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x, y, z + 1.0), Blocks.f_50083_.m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x, y, z + 2.0), Blocks.f_50083_.m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x, y, z - 2.0), Blocks.f_50084_.m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x, y, z - 1.0), Blocks.f_50083_.m_49966_(), 3);
-               world.m_7731_(BlockPos.m_274561_(x + 2.0, y, z), Blocks.f_50083_.m_49966_(), 3);
+               world.m_7731_(BlockPos.m_274561_(x + 1.0, y, z), Blocks.f_50083_.m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x + 2.0, y, z), Blocks.f_50083_.m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x - 1.0, y, z), Blocks.f_50084_.m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x - 2.0, y, z), Blocks.f_50083_.m_49966_(), 3);
