@@ -266,11 +266,13 @@ public class Main {
 
 	/** The server sends the player's inventory and armour to the client after each action. */
 	private void syncClient() {
-		Inventory from = player.m_150109_(), to = clientPlayer.m_150109_();
-		for (int i = 0; i < from.items.size(); i++)
-			to.items.set(i, from.items.get(i).copyWithCount(from.items.get(i).getCount()));
-		for (int i = 0; i < from.f_35975_.size(); i++)
-			to.f_35975_.set(i, from.f_35975_.get(i).copyWithCount(from.f_35975_.get(i).getCount()));
+		copyInto(player.m_150109_().items, clientPlayer.m_150109_().items);
+		copyInto(player.m_150109_().f_35975_, clientPlayer.m_150109_().f_35975_);
+	}
+
+	private static void copyInto(List<ItemStack> from, List<ItemStack> to) {
+		for (int i = 0; i < from.size(); i++)
+			to.set(i, from.get(i).copyWithCount(from.get(i).getCount()));
 	}
 
 	private Map<String, String> state() {

@@ -39,8 +39,7 @@ public class Item implements ItemLike, IForgeItem {
 
 		public Properties m_41503_(int durability) {
 			this.durability = durability;
-			this.stackSize = 1;
-			return this;
+			return single();
 		}
 
 		Properties single() {

@@ -42,9 +42,9 @@ public class Inventory {
 	public void add(ItemStack stack) {
 		for (ItemStack s : items)
 			if (!s.isEmpty() && s.m_41720_() == stack.m_41720_() && s.getDamage() == 0 && stack.getDamage() == 0) {
-				int n = Math.min(stack.getCount(), s.m_41720_().maxStackSize - s.getCount());
-				s.m_41764_(s.getCount() + Math.max(0, n));
-				stack.m_41774_(Math.max(0, n));
+				int n = Math.max(0, Math.min(stack.getCount(), s.m_41720_().maxStackSize - s.getCount()));
+				s.m_41764_(s.getCount() + n);
+				stack.m_41774_(n);
 			}
 		for (int i = 0; i < items.size() && !stack.isEmpty(); i++)
 			if (items.get(i).isEmpty()) {
