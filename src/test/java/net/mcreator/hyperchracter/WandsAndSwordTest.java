@@ -31,8 +31,8 @@ class WandsAndSwordTest {
 		assertEquals(0.3, shot.m_20184_().y(), 1e-9);
 		assertEquals(5, shot.m_20184_().z(), 1e-9);
 		assertEquals(1, play.game.player.m_150109_().items.get(0).getDamage());
-		assertTrue(play.run("use").startsWith("refused"));
-		play.run("tick 2", "use");
+		assertTrue(play.run("tick 49", "use").startsWith("refused"));
+		play.run("tick 1", "use");
 		assertEquals(2, entities(EntityType.f_20463_).size());
 	}
 
@@ -59,11 +59,12 @@ class WandsAndSwordTest {
 	void earthSwordHitLiftsTheBlocksUnderTheMobAndSinksEarth() {
 		play.game.level.m_7731_(new BlockPos(2, 63, 0), Blocks.f_50260_.m_49966_(), 3);
 		play.run("hold earth_sword", "hit");
-		for (int[] p : new int[][]{{2, 63, 0}, {2, 62, 0}, {3, 63, 0}, {2, 63, 1}})
+		for (int[] p : new int[][]{{2, 63, 0}, {2, 62, 0}, {3, 63, 0}, {1, 63, 0}, {2, 63, 1}, {2, 63, -1}})
 			assertEquals(Blocks.AIR, play.block(p[0], p[1], p[2]));
 		List<String> drops = play.game.level.entities.stream().filter(e -> e instanceof ItemEntity).map(Object::toString).toList();
 		assertEquals(List.of("item minecraft:f_50260_ x1 at (2.5, 74.5, 0.5)", "item minecraft:ground x1 at (2.5, 73.5, 0.5)",
-				"item minecraft:ground x1 at (3.5, 74.5, 0.5)", "item minecraft:ground x1 at (2.5, 74.5, 1.5)"), drops);
+				"item minecraft:ground x1 at (3.5, 74.5, 0.5)", "item minecraft:ground x1 at (1.5, 74.5, 0.5)",
+				"item minecraft:ground x1 at (2.5, 74.5, 1.5)", "item minecraft:ground x1 at (2.5, 74.5, -0.5)"), drops);
 		assertEquals(HyperchracterModBlocks.EARTH_BLOCK.get(), play.block(2, 59, 0));
 	}
 }

@@ -37,8 +37,8 @@ public class EarthSwordLivingEntityIsHitWithToolProcedure {
 			world.m_46961_(_pos, false);
 		}
 		{
-			BlockPos _pos = BlockPos.m_274561_(x + 1, y - 1, z);
-			Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 10, z), null);
+			BlockPos _pos = BlockPos.m_274561_(x - 1, y - 1, z);
+			Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y + 10, z), null);
 			world.m_46961_(_pos, false);
 		}
 		{
@@ -47,8 +47,8 @@ public class EarthSwordLivingEntityIsHitWithToolProcedure {
 			world.m_46961_(_pos, false);
 		}
 		{
-			BlockPos _pos = BlockPos.m_274561_(x, y - 1, z + 1);
-			Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 10, z + 1), null);
+			BlockPos _pos = BlockPos.m_274561_(x, y - 1, z - 1);
+			Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 10, z - 1), null);
 			world.m_46961_(_pos, false);
 		}
 		// Five below, below the cleared blocks. Flag 3 is passed with EARTH_BLOCK's m_49966_

@@ -23,7 +23,7 @@ public class FireWandsRightclickedProcedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 		}
 		if (entity instanceof Player _player) {
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), 2);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 		}
 		{
 			ItemStack _ist = itemstack;
