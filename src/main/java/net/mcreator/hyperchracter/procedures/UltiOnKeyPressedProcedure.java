@@ -12,9 +12,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -36,16 +34,16 @@ public class UltiOnKeyPressedProcedure {
          // one item, so mixed pieces from two sets match no branch and nothing happens, not even a
          // message.
          if (
-            (entity instanceof LivingEntity ? ((LivingEntity)entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == HyperchracterModItems.FIREMAN_HELMET.get()
-               && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == HyperchracterModItems.FIREMAN_CHESTPLATE.get()
-               && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == HyperchracterModItems.FIREMAN_LEGGINGS.get()
-               && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()
+            (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == HyperchracterModItems.FIREMAN_HELMET.get()
+               && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == HyperchracterModItems.FIREMAN_CHESTPLATE.get()
+               && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == HyperchracterModItems.FIREMAN_LEGGINGS.get()
+               && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()
                   == HyperchracterModItems.FIREMAN_BOOTS.get()
          ) {
             // Only a Player is checked for a charge. Any other entity wearing the full set falls
             // through to the message branch, which also needs a Player, so nothing happens. The
             // check builds a one-item stack of FIRE_CHARGE to search for.
-            if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack((ItemLike)HyperchracterModItems.FIRE_CHARGE.get()))) {
+            if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(HyperchracterModItems.FIRE_CHARGE.get()))) {
                // This is the lower layer at y - 1: every x and z offset from -2 to +2, which is 5
                // x 5 = 25 positions. The fire set uses one block, Blocks.f_50450_, for all of
                // them. Each call replaces whatever is already at that position.
@@ -130,7 +128,7 @@ public class UltiOnKeyPressedProcedure {
                // The charge is taken only after both layers and the spawns are done. The presence
                // check and this removal are the only inventory steps.
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack((ItemLike)HyperchracterModItems.FIRE_CHARGE.get());
+                  ItemStack _setstack = new ItemStack(HyperchracterModItems.FIRE_CHARGE.get());
                   // The predicate compares items only, so any stack holding FIRE_CHARGE counts,
                   // whatever else it carries. The 1 takes one item per activation, which matches
                   // the single charge the message asks for.
@@ -142,15 +140,15 @@ public class UltiOnKeyPressedProcedure {
                _player.m_5661_(Component.m_237113_("Need 1 Fire Charge"), true);
             }
          } else if (
-            (entity instanceof LivingEntity ? ((LivingEntity)entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == HyperchracterModItems.ICEMAN_HELMET.get()
-               && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == HyperchracterModItems.ICEMAN_CHESTPLATE.get()
-               && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == HyperchracterModItems.ICEMAN_LEGGINGS.get()
-               && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()
+            (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == HyperchracterModItems.ICEMAN_HELMET.get()
+               && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == HyperchracterModItems.ICEMAN_CHESTPLATE.get()
+               && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == HyperchracterModItems.ICEMAN_LEGGINGS.get()
+               && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()
                   == HyperchracterModItems.ICEMAN_BOOTS.get()
          ) {
             // The ice branch has the same flow as the fire branch: a charge check for ICE_CHARGE,
             // two block steps of 25 positions each, five spawns, then removal of one charge.
-            if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack((ItemLike)HyperchracterModItems.ICE_CHARGE.get()))) {
+            if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(HyperchracterModItems.ICE_CHARGE.get()))) {
                // This is the lower layer at y - 1, a 5 x 5 floor of Blocks.f_50568_,
                // Blocks.f_50449_ and Blocks.f_152499_. Unlike the fire branch, there is no second
                // layer at y, so the spawns stand on air or on whatever was already there.
@@ -205,50 +203,50 @@ public class UltiOnKeyPressedProcedure {
                // One ICE_CHARGE is removed, matched by item alone, in the same way as the fire
                // branch.
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack((ItemLike)HyperchracterModItems.ICE_CHARGE.get());
+                  ItemStack _setstack = new ItemStack(HyperchracterModItems.ICE_CHARGE.get());
                   _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                }
             } else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                _player.m_5661_(Component.m_237113_("Need 1 \u0130ce Charge"), true);
             }
          } else if (
-            (entity instanceof LivingEntity ? ((LivingEntity)entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == HyperchracterModItems.AIR_MAN_HELMET.get()
-               && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
+            (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == HyperchracterModItems.AIR_MAN_HELMET.get()
+               && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
                   == HyperchracterModItems.AIR_MAN_CHESTPLATE.get()
-               && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()
+               && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()
                   == HyperchracterModItems.AIR_MAN_LEGGINGS.get()
-               && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()
+               && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()
                   == HyperchracterModItems.AIR_MAN_BOOTS.get()
          ) {
             // The air branch checks AIR_CHARGE and follows the same order: lower layer, spawns,
             // then removal. The "Need 1 AirCharge" message below must name the same item.
-            if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack((ItemLike)HyperchracterModItems.AIR_CHARGE.get()))) {
+            if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(HyperchracterModItems.AIR_CHARGE.get()))) {
                world.m_7731_(BlockPos.m_274561_(x, y - 1.0, z), Blocks.f_50453_.m_49966_(), 3);
                // The lower layer mixes Blocks.f_50453_ with the AIR_BLOCK from
-               // HyperchracterModBlocks. The registry entry is read with get() and cast to Block
-               // on every use, so AIR_BLOCK has to resolve to a Block before this runs.
-               world.m_7731_(BlockPos.m_274561_(x, y - 1.0, z + 1.0), ((Block)HyperchracterModBlocks.AIR_BLOCK.get()).m_49966_(), 3);
+               // HyperchracterModBlocks. The registry entry is read with get() on every use, so
+               // AIR_BLOCK has to be registered before this runs.
+               world.m_7731_(BlockPos.m_274561_(x, y - 1.0, z + 1.0), HyperchracterModBlocks.AIR_BLOCK.get().m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x, y - 1.0, z + 2.0), Blocks.f_50453_.m_49966_(), 3);
-               world.m_7731_(BlockPos.m_274561_(x, y - 1.0, z - 2.0), ((Block)HyperchracterModBlocks.AIR_BLOCK.get()).m_49966_(), 3);
+               world.m_7731_(BlockPos.m_274561_(x, y - 1.0, z - 2.0), HyperchracterModBlocks.AIR_BLOCK.get().m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x, y - 1.0, z - 1.0), Blocks.f_50453_.m_49966_(), 3);
-               world.m_7731_(BlockPos.m_274561_(x + 1.0, y - 1.0, z), ((Block)HyperchracterModBlocks.AIR_BLOCK.get()).m_49966_(), 3);
+               world.m_7731_(BlockPos.m_274561_(x + 1.0, y - 1.0, z), HyperchracterModBlocks.AIR_BLOCK.get().m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x + 2.0, y - 1.0, z), Blocks.f_50453_.m_49966_(), 3);
-               world.m_7731_(BlockPos.m_274561_(x - 1.0, y - 1.0, z), ((Block)HyperchracterModBlocks.AIR_BLOCK.get()).m_49966_(), 3);
-               world.m_7731_(BlockPos.m_274561_(x - 2.0, y - 1.0, z), ((Block)HyperchracterModBlocks.AIR_BLOCK.get()).m_49966_(), 3);
+               world.m_7731_(BlockPos.m_274561_(x - 1.0, y - 1.0, z), HyperchracterModBlocks.AIR_BLOCK.get().m_49966_(), 3);
+               world.m_7731_(BlockPos.m_274561_(x - 2.0, y - 1.0, z), HyperchracterModBlocks.AIR_BLOCK.get().m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x - 1.0, y - 1.0, z + 1.0), Blocks.f_50453_.m_49966_(), 3);
-               world.m_7731_(BlockPos.m_274561_(x - 1.0, y - 1.0, z - 1.0), ((Block)HyperchracterModBlocks.AIR_BLOCK.get()).m_49966_(), 3);
+               world.m_7731_(BlockPos.m_274561_(x - 1.0, y - 1.0, z - 1.0), HyperchracterModBlocks.AIR_BLOCK.get().m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x - 1.0, y - 1.0, z + 2.0), Blocks.f_50453_.m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x - 1.0, y - 1.0, z - 2.0), Blocks.f_50453_.m_49966_(), 3);
-               world.m_7731_(BlockPos.m_274561_(x - 2.0, y - 1.0, z - 1.0), ((Block)HyperchracterModBlocks.AIR_BLOCK.get()).m_49966_(), 3);
-               world.m_7731_(BlockPos.m_274561_(x - 2.0, y - 1.0, z - 2.0), ((Block)HyperchracterModBlocks.AIR_BLOCK.get()).m_49966_(), 3);
-               world.m_7731_(BlockPos.m_274561_(x - 2.0, y - 1.0, z + 1.0), ((Block)HyperchracterModBlocks.AIR_BLOCK.get()).m_49966_(), 3);
+               world.m_7731_(BlockPos.m_274561_(x - 2.0, y - 1.0, z - 1.0), HyperchracterModBlocks.AIR_BLOCK.get().m_49966_(), 3);
+               world.m_7731_(BlockPos.m_274561_(x - 2.0, y - 1.0, z - 2.0), HyperchracterModBlocks.AIR_BLOCK.get().m_49966_(), 3);
+               world.m_7731_(BlockPos.m_274561_(x - 2.0, y - 1.0, z + 1.0), HyperchracterModBlocks.AIR_BLOCK.get().m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x - 2.0, y - 1.0, z + 2.0), Blocks.f_50453_.m_49966_(), 3);
-               world.m_7731_(BlockPos.m_274561_(x + 1.0, y - 1.0, z + 1.0), ((Block)HyperchracterModBlocks.AIR_BLOCK.get()).m_49966_(), 3);
+               world.m_7731_(BlockPos.m_274561_(x + 1.0, y - 1.0, z + 1.0), HyperchracterModBlocks.AIR_BLOCK.get().m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x + 1.0, y - 1.0, z + 2.0), Blocks.f_50453_.m_49966_(), 3);
-               world.m_7731_(BlockPos.m_274561_(x + 1.0, y - 1.0, z - 1.0), ((Block)HyperchracterModBlocks.AIR_BLOCK.get()).m_49966_(), 3);
+               world.m_7731_(BlockPos.m_274561_(x + 1.0, y - 1.0, z - 1.0), HyperchracterModBlocks.AIR_BLOCK.get().m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x + 1.0, y - 1.0, z - 2.0), Blocks.f_50453_.m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x + 2.0, y - 1.0, z + 1.0), Blocks.f_50453_.m_49966_(), 3);
-               world.m_7731_(BlockPos.m_274561_(x + 2.0, y - 1.0, z + 2.0), ((Block)HyperchracterModBlocks.AIR_BLOCK.get()).m_49966_(), 3);
+               world.m_7731_(BlockPos.m_274561_(x + 2.0, y - 1.0, z + 2.0), HyperchracterModBlocks.AIR_BLOCK.get().m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x + 2.0, y - 1.0, z - 1.0), Blocks.f_50453_.m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x + 2.0, y - 1.0, z - 2.0), Blocks.f_50453_.m_49966_(), 3);
                // Five f_20509_ spawns go at the same five offsets used by the ice branch, in the
@@ -275,50 +273,50 @@ public class UltiOnKeyPressedProcedure {
 
                // One AIR_CHARGE is removed after the spawns, matched by item alone.
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack((ItemLike)HyperchracterModItems.AIR_CHARGE.get());
+                  ItemStack _setstack = new ItemStack(HyperchracterModItems.AIR_CHARGE.get());
                   _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                }
             } else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                _player.m_5661_(Component.m_237113_("Need 1 AirCharge"), true);
             }
          } else if (
-            (entity instanceof LivingEntity ? ((LivingEntity)entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == HyperchracterModItems.EARTH_MAN_HELMET.get()
-               && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
+            (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == HyperchracterModItems.EARTH_MAN_HELMET.get()
+               && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
                   == HyperchracterModItems.EARTH_MAN_CHESTPLATE.get()
-               && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()
+               && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()
                   == HyperchracterModItems.EARTH_MAN_LEGGINGS.get()
-               && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()
+               && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()
                   == HyperchracterModItems.EARTH_MAN_BOOTS.get()
          ) {
             // The earth branch checks EARTH_CHARGE and has the same shape as the air branch: 25
             // lower-layer blocks, five spawns, and one charge removed.
-            if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack((ItemLike)HyperchracterModItems.EARTH_CHARGE.get()))) {
+            if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(HyperchracterModItems.EARTH_CHARGE.get()))) {
                // The lower layer at y - 1 mixes Blocks.f_50374_ with EARTH_BLOCK from
-               // HyperchracterModBlocks. As with AIR_BLOCK, the get() result is cast to Block at
-               // each use.
+               // HyperchracterModBlocks. As with AIR_BLOCK, the entry is read with get() at each
+               // use.
                world.m_7731_(BlockPos.m_274561_(x, y - 1.0, z), Blocks.f_50374_.m_49966_(), 3);
-               world.m_7731_(BlockPos.m_274561_(x, y - 1.0, z + 1.0), ((Block)HyperchracterModBlocks.EARTH_BLOCK.get()).m_49966_(), 3);
+               world.m_7731_(BlockPos.m_274561_(x, y - 1.0, z + 1.0), HyperchracterModBlocks.EARTH_BLOCK.get().m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x, y - 1.0, z + 2.0), Blocks.f_50374_.m_49966_(), 3);
-               world.m_7731_(BlockPos.m_274561_(x, y - 1.0, z - 2.0), ((Block)HyperchracterModBlocks.EARTH_BLOCK.get()).m_49966_(), 3);
+               world.m_7731_(BlockPos.m_274561_(x, y - 1.0, z - 2.0), HyperchracterModBlocks.EARTH_BLOCK.get().m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x, y - 1.0, z - 1.0), Blocks.f_50374_.m_49966_(), 3);
-               world.m_7731_(BlockPos.m_274561_(x + 1.0, y - 1.0, z), ((Block)HyperchracterModBlocks.EARTH_BLOCK.get()).m_49966_(), 3);
+               world.m_7731_(BlockPos.m_274561_(x + 1.0, y - 1.0, z), HyperchracterModBlocks.EARTH_BLOCK.get().m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x + 2.0, y - 1.0, z), Blocks.f_50374_.m_49966_(), 3);
-               world.m_7731_(BlockPos.m_274561_(x - 1.0, y - 1.0, z), ((Block)HyperchracterModBlocks.EARTH_BLOCK.get()).m_49966_(), 3);
-               world.m_7731_(BlockPos.m_274561_(x - 2.0, y - 1.0, z), ((Block)HyperchracterModBlocks.EARTH_BLOCK.get()).m_49966_(), 3);
+               world.m_7731_(BlockPos.m_274561_(x - 1.0, y - 1.0, z), HyperchracterModBlocks.EARTH_BLOCK.get().m_49966_(), 3);
+               world.m_7731_(BlockPos.m_274561_(x - 2.0, y - 1.0, z), HyperchracterModBlocks.EARTH_BLOCK.get().m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x - 1.0, y - 1.0, z + 1.0), Blocks.f_50374_.m_49966_(), 3);
-               world.m_7731_(BlockPos.m_274561_(x - 1.0, y - 1.0, z - 1.0), ((Block)HyperchracterModBlocks.EARTH_BLOCK.get()).m_49966_(), 3);
+               world.m_7731_(BlockPos.m_274561_(x - 1.0, y - 1.0, z - 1.0), HyperchracterModBlocks.EARTH_BLOCK.get().m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x - 1.0, y - 1.0, z + 2.0), Blocks.f_50374_.m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x - 1.0, y - 1.0, z - 2.0), Blocks.f_50374_.m_49966_(), 3);
-               world.m_7731_(BlockPos.m_274561_(x - 2.0, y - 1.0, z - 1.0), ((Block)HyperchracterModBlocks.EARTH_BLOCK.get()).m_49966_(), 3);
+               world.m_7731_(BlockPos.m_274561_(x - 2.0, y - 1.0, z - 1.0), HyperchracterModBlocks.EARTH_BLOCK.get().m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x - 2.0, y - 1.0, z - 2.0), Blocks.f_50374_.m_49966_(), 3);
-               world.m_7731_(BlockPos.m_274561_(x - 2.0, y - 1.0, z + 1.0), ((Block)HyperchracterModBlocks.EARTH_BLOCK.get()).m_49966_(), 3);
+               world.m_7731_(BlockPos.m_274561_(x - 2.0, y - 1.0, z + 1.0), HyperchracterModBlocks.EARTH_BLOCK.get().m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x - 2.0, y - 1.0, z + 2.0), Blocks.f_50374_.m_49966_(), 3);
-               world.m_7731_(BlockPos.m_274561_(x + 1.0, y - 1.0, z + 1.0), ((Block)HyperchracterModBlocks.EARTH_BLOCK.get()).m_49966_(), 3);
+               world.m_7731_(BlockPos.m_274561_(x + 1.0, y - 1.0, z + 1.0), HyperchracterModBlocks.EARTH_BLOCK.get().m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x + 1.0, y - 1.0, z + 2.0), Blocks.f_50374_.m_49966_(), 3);
-               world.m_7731_(BlockPos.m_274561_(x + 1.0, y - 1.0, z - 1.0), ((Block)HyperchracterModBlocks.EARTH_BLOCK.get()).m_49966_(), 3);
+               world.m_7731_(BlockPos.m_274561_(x + 1.0, y - 1.0, z - 1.0), HyperchracterModBlocks.EARTH_BLOCK.get().m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x + 1.0, y - 1.0, z - 2.0), Blocks.f_50374_.m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x + 2.0, y - 1.0, z + 1.0), Blocks.f_50374_.m_49966_(), 3);
-               world.m_7731_(BlockPos.m_274561_(x + 2.0, y - 1.0, z + 2.0), ((Block)HyperchracterModBlocks.EARTH_BLOCK.get()).m_49966_(), 3);
+               world.m_7731_(BlockPos.m_274561_(x + 2.0, y - 1.0, z + 2.0), HyperchracterModBlocks.EARTH_BLOCK.get().m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x + 2.0, y - 1.0, z - 1.0), Blocks.f_50374_.m_49966_(), 3);
                world.m_7731_(BlockPos.m_274561_(x + 2.0, y - 1.0, z - 2.0), Blocks.f_50374_.m_49966_(), 3);
                // Five f_20501_ spawns go at the same five offsets and in the same order as the ice
@@ -346,7 +344,7 @@ public class UltiOnKeyPressedProcedure {
                // One EARTH_CHARGE is removed, matched by item alone, after everything else in the
                // branch has run.
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack((ItemLike)HyperchracterModItems.EARTH_CHARGE.get());
+                  ItemStack _setstack = new ItemStack(HyperchracterModItems.EARTH_CHARGE.get());
                   _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                }
             } else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {

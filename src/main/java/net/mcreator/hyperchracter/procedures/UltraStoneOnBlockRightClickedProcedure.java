@@ -67,11 +67,11 @@ public class UltraStoneOnBlockRightClickedProcedure {
 					// The predicate compares items by identity alone, so any stack of this item
 					// matches regardless of its other data. The count argument is 1, so one item
 					// is taken per roll.
-					_setplayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _setplayer.f_36095_.m_39730_());
+					_setplayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _setplayer.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _setplayer) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50260_);
-					_setplayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _setplayer.f_36095_.m_39730_());
+					_setplayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _setplayer.f_36095_.m_39730_());
 				}
 				// The set's name is reported only when m_5776_() on the player's level is false.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -107,11 +107,11 @@ public class UltraStoneOnBlockRightClickedProcedure {
 				}
 				if (entity instanceof Player _setplayer) {
 					ItemStack _stktoremove = new ItemStack(HyperchracterModItems.WARDEN_SOULS.get());
-					_setplayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _setplayer.f_36095_.m_39730_());
+					_setplayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _setplayer.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _setplayer) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50260_);
-					_setplayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _setplayer.f_36095_.m_39730_());
+					_setplayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _setplayer.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("İceMan"), true);
@@ -146,11 +146,11 @@ public class UltraStoneOnBlockRightClickedProcedure {
 				}
 				if (entity instanceof Player _setplayer) {
 					ItemStack _stktoremove = new ItemStack(HyperchracterModItems.WARDEN_SOULS.get());
-					_setplayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _setplayer.f_36095_.m_39730_());
+					_setplayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _setplayer.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _setplayer) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50260_);
-					_setplayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _setplayer.f_36095_.m_39730_());
+					_setplayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _setplayer.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("AirMan"), true);
@@ -187,11 +187,11 @@ public class UltraStoneOnBlockRightClickedProcedure {
 				}
 				if (entity instanceof Player _setplayer) {
 					ItemStack _stktoremove = new ItemStack(HyperchracterModItems.WARDEN_SOULS.get());
-					_setplayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _setplayer.f_36095_.m_39730_());
+					_setplayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _setplayer.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _setplayer) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50260_);
-					_setplayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _setplayer.f_36095_.m_39730_());
+					_setplayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _setplayer.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("EarthMan"), true);
