@@ -28,8 +28,8 @@ public class GiveWandsProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == HyperchracterModItems.FIREMAN_BOOTS.get()) {
 			// Holding either the sword or the wand blocks both gifts. A player who has lost only
 			// one of the two cannot get a new pair here and gets the m_6756_(-1) call instead.
-			if (!(entity instanceof Player _plrCldCheck13 && _plrCldCheck13.m_150109_().m_36063_(new ItemStack(HyperchracterModItems.FIRE_SWORD.get()))
-					|| entity instanceof Player _plrCldCheck14 && _plrCldCheck14.m_150109_().m_36063_(new ItemStack(HyperchracterModItems.FIRE_WANDS.get())))) {
+			if (!(entity instanceof Player _playerHasSword && _playerHasSword.m_150109_().m_36063_(new ItemStack(HyperchracterModItems.FIRE_SWORD.get()))
+					|| entity instanceof Player _playerHasWands && _playerHasWands.m_150109_().m_36063_(new ItemStack(HyperchracterModItems.FIRE_WANDS.get())))) {
 				// A living entity that is not a player passes the armor test but gets nothing, and
 				// it also skips the m_6756_(-1) branch.
 				if (entity instanceof Player _player) {
@@ -54,8 +54,8 @@ public class GiveWandsProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == HyperchracterModItems.ICEMAN_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == HyperchracterModItems.ICEMAN_BOOTS.get()) {
 			// Same rules as the fire branch, using the ice pieces and ice items.
-			if (!(entity instanceof Player _plrCldCheck17 && _plrCldCheck17.m_150109_().m_36063_(new ItemStack(HyperchracterModItems.ICE_SWORD.get()))
-					|| entity instanceof Player _plrCldCheck18 && _plrCldCheck18.m_150109_().m_36063_(new ItemStack(HyperchracterModItems.ICE_WANDS.get())))) {
+			if (!(entity instanceof Player _playerHasSword && _playerHasSword.m_150109_().m_36063_(new ItemStack(HyperchracterModItems.ICE_SWORD.get()))
+					|| entity instanceof Player _playerHasWands && _playerHasWands.m_150109_().m_36063_(new ItemStack(HyperchracterModItems.ICE_WANDS.get())))) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(HyperchracterModItems.ICE_WANDS.get());
 					_setstack.m_41764_(1);
@@ -73,8 +73,8 @@ public class GiveWandsProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == HyperchracterModItems.AIR_MAN_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == HyperchracterModItems.AIR_MAN_BOOTS.get()) {
 			// Air branch, with the same rules.
-			if (!(entity instanceof Player _plrCldCheck21 && _plrCldCheck21.m_150109_().m_36063_(new ItemStack(HyperchracterModItems.AIR_SWORD.get()))
-					|| entity instanceof Player _plrCldCheck22 && _plrCldCheck22.m_150109_().m_36063_(new ItemStack(HyperchracterModItems.AIR_WANDS.get())))) {
+			if (!(entity instanceof Player _playerHasSword && _playerHasSword.m_150109_().m_36063_(new ItemStack(HyperchracterModItems.AIR_SWORD.get()))
+					|| entity instanceof Player _playerHasWands && _playerHasWands.m_150109_().m_36063_(new ItemStack(HyperchracterModItems.AIR_WANDS.get())))) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(HyperchracterModItems.AIR_WANDS.get());
 					_setstack.m_41764_(1);
@@ -93,8 +93,8 @@ public class GiveWandsProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == HyperchracterModItems.EARTH_MAN_BOOTS.get()) {
 			// Earth branch, with the same rules. It is reached only when none of the three earlier
 			// sets is complete.
-			if (!(entity instanceof Player _plrCldCheck25 && _plrCldCheck25.m_150109_().m_36063_(new ItemStack(HyperchracterModItems.EARTH_SWORD.get()))
-					|| entity instanceof Player _plrCldCheck26 && _plrCldCheck26.m_150109_().m_36063_(new ItemStack(HyperchracterModItems.EARTH_WANDS.get())))) {
+			if (!(entity instanceof Player _playerHasSword && _playerHasSword.m_150109_().m_36063_(new ItemStack(HyperchracterModItems.EARTH_SWORD.get()))
+					|| entity instanceof Player _playerHasWands && _playerHasWands.m_150109_().m_36063_(new ItemStack(HyperchracterModItems.EARTH_WANDS.get())))) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(HyperchracterModItems.EARTH_WANDS.get());
 					_setstack.m_41764_(1);

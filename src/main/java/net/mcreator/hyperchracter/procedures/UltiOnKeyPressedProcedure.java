@@ -43,7 +43,7 @@ public class UltiOnKeyPressedProcedure {
             // Only a Player is checked for a charge. Any other entity wearing the full set falls
             // through to the message branch, which also needs a Player, so nothing happens. The
             // check builds a one-item stack of FIRE_CHARGE to search for.
-            if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(HyperchracterModItems.FIRE_CHARGE.get()))) {
+            if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(HyperchracterModItems.FIRE_CHARGE.get()))) {
                // This is the lower layer at y - 1: every x and z offset from -2 to +2, which is 5
                // x 5 = 25 positions. The fire set uses one block, Blocks.f_50450_, for all of
                // them. Each call replaces whatever is already at that position.
@@ -128,11 +128,11 @@ public class UltiOnKeyPressedProcedure {
                // The charge is taken only after both layers and the spawns are done. The presence
                // check and this removal are the only inventory steps.
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack(HyperchracterModItems.FIRE_CHARGE.get());
+                  ItemStack _stktoremove = new ItemStack(HyperchracterModItems.FIRE_CHARGE.get());
                   // The predicate compares items only, so any stack holding FIRE_CHARGE counts,
                   // whatever else it carries. The 1 takes one item per activation, which matches
                   // the single charge the message asks for.
-                  _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                  _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                }
             } else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                // This message is shown only when the full set is worn without the charge. Its text
@@ -148,7 +148,7 @@ public class UltiOnKeyPressedProcedure {
          ) {
             // The ice branch has the same flow as the fire branch: a charge check for ICE_CHARGE,
             // two block steps of 25 positions each, five spawns, then removal of one charge.
-            if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(HyperchracterModItems.ICE_CHARGE.get()))) {
+            if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(HyperchracterModItems.ICE_CHARGE.get()))) {
                // This is the lower layer at y - 1, a 5 x 5 floor of Blocks.f_50568_,
                // Blocks.f_50449_ and Blocks.f_152499_. Unlike the fire branch, there is no second
                // layer at y, so the spawns stand on air or on whatever was already there.
@@ -203,8 +203,8 @@ public class UltiOnKeyPressedProcedure {
                // One ICE_CHARGE is removed, matched by item alone, in the same way as the fire
                // branch.
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack(HyperchracterModItems.ICE_CHARGE.get());
-                  _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                  ItemStack _stktoremove = new ItemStack(HyperchracterModItems.ICE_CHARGE.get());
+                  _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                }
             } else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                _player.m_5661_(Component.m_237113_("Need 1 \u0130ce Charge"), true);
@@ -220,7 +220,7 @@ public class UltiOnKeyPressedProcedure {
          ) {
             // The air branch checks AIR_CHARGE and follows the same order: lower layer, spawns,
             // then removal. The "Need 1 AirCharge" message below must name the same item.
-            if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(HyperchracterModItems.AIR_CHARGE.get()))) {
+            if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(HyperchracterModItems.AIR_CHARGE.get()))) {
                world.m_7731_(BlockPos.m_274561_(x, y - 1.0, z), Blocks.f_50453_.m_49966_(), 3);
                // The lower layer mixes Blocks.f_50453_ with the AIR_BLOCK from
                // HyperchracterModBlocks. The registry entry is read with get() on every use, so
@@ -273,8 +273,8 @@ public class UltiOnKeyPressedProcedure {
 
                // One AIR_CHARGE is removed after the spawns, matched by item alone.
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack(HyperchracterModItems.AIR_CHARGE.get());
-                  _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                  ItemStack _stktoremove = new ItemStack(HyperchracterModItems.AIR_CHARGE.get());
+                  _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                }
             } else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                _player.m_5661_(Component.m_237113_("Need 1 AirCharge"), true);
@@ -290,7 +290,7 @@ public class UltiOnKeyPressedProcedure {
          ) {
             // The earth branch checks EARTH_CHARGE and has the same shape as the air branch: 25
             // lower-layer blocks, five spawns, and one charge removed.
-            if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(HyperchracterModItems.EARTH_CHARGE.get()))) {
+            if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(HyperchracterModItems.EARTH_CHARGE.get()))) {
                // The lower layer at y - 1 mixes Blocks.f_50374_ with EARTH_BLOCK from
                // HyperchracterModBlocks. As with AIR_BLOCK, the entry is read with get() at each
                // use.
@@ -344,8 +344,8 @@ public class UltiOnKeyPressedProcedure {
                // One EARTH_CHARGE is removed, matched by item alone, after everything else in the
                // branch has run.
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack(HyperchracterModItems.EARTH_CHARGE.get());
-                  _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                  ItemStack _stktoremove = new ItemStack(HyperchracterModItems.EARTH_CHARGE.get());
+                  _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                }
             } else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                _player.m_5661_(Component.m_237113_("Need 1 EarthCharge"), true);
