@@ -25,14 +25,11 @@ public class FireWandsRightclickedProcedure {
 		if (entity instanceof Player _player) {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 		}
-		{
-			ItemStack _ist = itemstack;
-			// The null argument leaves no player attached. When the stack breaks, one item is
-			// removed and damage resets to 0.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// The null argument leaves no player attached. When the stack breaks, one item is
+		// removed and damage resets to 0.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		speed = 5;
 		yaw = entity.m_146908_();

@@ -32,32 +32,28 @@ public class UltraStoneOnBlockRightClickedProcedure {
 			// then the set's name. Editing one branch alone makes the sets behave differently.
 			if (lucky < 0.25) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(HyperchracterModItems.FIREMAN_HELMET.get());
 					// Index 3 takes the helmet, matching HEAD in the fallback below, and indexes
 					// 2, 1 and 0 take chest, legs and feet the same way. Whatever was in the slot
 					// is overwritten and is not handed back anywhere in this method.
-					_player.m_150109_().f_35975_.set(3, _setstack);
+					_player.m_150109_().f_35975_.set(3, new ItemStack(HyperchracterModItems.FIREMAN_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(HyperchracterModItems.FIREMAN_HELMET.get()));
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(HyperchracterModItems.FIREMAN_CHESTPLATE.get());
-					_player.m_150109_().f_35975_.set(2, _setstack);
+					_player.m_150109_().f_35975_.set(2, new ItemStack(HyperchracterModItems.FIREMAN_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(HyperchracterModItems.FIREMAN_CHESTPLATE.get()));
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(HyperchracterModItems.FIREMAN_LEGGINGS.get());
-					_player.m_150109_().f_35975_.set(1, _setstack);
+					_player.m_150109_().f_35975_.set(1, new ItemStack(HyperchracterModItems.FIREMAN_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(HyperchracterModItems.FIREMAN_LEGGINGS.get()));
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(HyperchracterModItems.FIREMAN_BOOTS.get());
-					_player.m_150109_().f_35975_.set(0, _setstack);
+					_player.m_150109_().f_35975_.set(0, new ItemStack(HyperchracterModItems.FIREMAN_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(HyperchracterModItems.FIREMAN_BOOTS.get()));
@@ -78,29 +74,25 @@ public class UltraStoneOnBlockRightClickedProcedure {
 					_player.m_5661_(Component.m_237113_("FireMan"), true);
 			} else if (lucky < 0.5) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(HyperchracterModItems.ICEMAN_HELMET.get());
-					_player.m_150109_().f_35975_.set(3, _setstack);
+					_player.m_150109_().f_35975_.set(3, new ItemStack(HyperchracterModItems.ICEMAN_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(HyperchracterModItems.ICEMAN_HELMET.get()));
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(HyperchracterModItems.ICEMAN_CHESTPLATE.get());
-					_player.m_150109_().f_35975_.set(2, _setstack);
+					_player.m_150109_().f_35975_.set(2, new ItemStack(HyperchracterModItems.ICEMAN_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(HyperchracterModItems.ICEMAN_CHESTPLATE.get()));
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(HyperchracterModItems.ICEMAN_LEGGINGS.get());
-					_player.m_150109_().f_35975_.set(1, _setstack);
+					_player.m_150109_().f_35975_.set(1, new ItemStack(HyperchracterModItems.ICEMAN_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(HyperchracterModItems.ICEMAN_LEGGINGS.get()));
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(HyperchracterModItems.ICEMAN_BOOTS.get());
-					_player.m_150109_().f_35975_.set(0, _setstack);
+					_player.m_150109_().f_35975_.set(0, new ItemStack(HyperchracterModItems.ICEMAN_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(HyperchracterModItems.ICEMAN_BOOTS.get()));
@@ -117,29 +109,25 @@ public class UltraStoneOnBlockRightClickedProcedure {
 					_player.m_5661_(Component.m_237113_("İceMan"), true);
 			} else if (lucky < 0.75) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(HyperchracterModItems.AIR_MAN_HELMET.get());
-					_player.m_150109_().f_35975_.set(3, _setstack);
+					_player.m_150109_().f_35975_.set(3, new ItemStack(HyperchracterModItems.AIR_MAN_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(HyperchracterModItems.AIR_MAN_HELMET.get()));
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(HyperchracterModItems.AIR_MAN_CHESTPLATE.get());
-					_player.m_150109_().f_35975_.set(2, _setstack);
+					_player.m_150109_().f_35975_.set(2, new ItemStack(HyperchracterModItems.AIR_MAN_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(HyperchracterModItems.AIR_MAN_CHESTPLATE.get()));
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(HyperchracterModItems.AIR_MAN_LEGGINGS.get());
-					_player.m_150109_().f_35975_.set(1, _setstack);
+					_player.m_150109_().f_35975_.set(1, new ItemStack(HyperchracterModItems.AIR_MAN_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(HyperchracterModItems.AIR_MAN_LEGGINGS.get()));
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(HyperchracterModItems.AIR_MAN_BOOTS.get());
-					_player.m_150109_().f_35975_.set(0, _setstack);
+					_player.m_150109_().f_35975_.set(0, new ItemStack(HyperchracterModItems.AIR_MAN_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(HyperchracterModItems.AIR_MAN_BOOTS.get()));
@@ -158,29 +146,25 @@ public class UltraStoneOnBlockRightClickedProcedure {
 				// Math.random() never reaches 1, so this test always holds here and covers [0.75,
 				// 1).
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(HyperchracterModItems.EARTH_MAN_HELMET.get());
-					_player.m_150109_().f_35975_.set(3, _setstack);
+					_player.m_150109_().f_35975_.set(3, new ItemStack(HyperchracterModItems.EARTH_MAN_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(HyperchracterModItems.EARTH_MAN_HELMET.get()));
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(HyperchracterModItems.EARTH_MAN_CHESTPLATE.get());
-					_player.m_150109_().f_35975_.set(2, _setstack);
+					_player.m_150109_().f_35975_.set(2, new ItemStack(HyperchracterModItems.EARTH_MAN_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(HyperchracterModItems.EARTH_MAN_CHESTPLATE.get()));
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(HyperchracterModItems.EARTH_MAN_LEGGINGS.get());
-					_player.m_150109_().f_35975_.set(1, _setstack);
+					_player.m_150109_().f_35975_.set(1, new ItemStack(HyperchracterModItems.EARTH_MAN_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(HyperchracterModItems.EARTH_MAN_LEGGINGS.get()));
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(HyperchracterModItems.EARTH_MAN_BOOTS.get());
-					_player.m_150109_().f_35975_.set(0, _setstack);
+					_player.m_150109_().f_35975_.set(0, new ItemStack(HyperchracterModItems.EARTH_MAN_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(HyperchracterModItems.EARTH_MAN_BOOTS.get()));
