@@ -13,10 +13,10 @@ public class FriendlyByteBuf {
 	}
 
 	public int readInt() {
-		if (read + 4 > buffer.position())
+		if (read + Integer.BYTES > buffer.position())
 			throw new IndexOutOfBoundsException("read past the written bytes");
 		int value = buffer.getInt(read);
-		read += 4;
+		read += Integer.BYTES;
 		return value;
 	}
 }
