@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 7 and 8: the earth block underfoot and the armour's own ticks. */
+/** The earth block underfoot and the armour's own ticks. */
 class EffectsTest {
 	private final Play play = new Play();
 

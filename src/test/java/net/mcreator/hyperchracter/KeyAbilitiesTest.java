@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 to 5: the three keys, pressed through their key mappings. */
+/** The three keys, pressed through their key mappings. */
 class KeyAbilitiesTest {
 	private final Play play = new Play();
 

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 12: what the HUD draws. */
+/** What the HUD draws. */
 class OverlayTest {
 	private final Play play = new Play();
 

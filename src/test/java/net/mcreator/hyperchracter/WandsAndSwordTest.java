@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9 to 11; the player stands at (0.5, 64, 0.5) and a hit mob at (2.5, 64, 0.5). */
+/** The wands and sword in use; the player stands at (0.5, 64, 0.5) and a hit mob at (2.5, 64, 0.5). */
 class WandsAndSwordTest {
 	private final Play play = new Play();
 
